@@ -1,13 +1,26 @@
 package fre.viet.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
 
 /**
- * The app's start: loads every word list once.
+ * The app's start: loads every word list once, looks a typed French or Vietnamese word up, saves
+ * each matching pair to the history and opens Review.
  */
 public class Menu extends Activity
 {
+Button search,review;
+EditText word;
+ListView list;
+
 /**
  * Filled from index 0 up to num by loadrecords; room for all 25,595 pairs of the word lists.
  */
@@ -33,6 +46,37 @@ public void onCreate(Bundle savedInstanceState)
 		OtherRecords12.check();OtherRecords13.check();OtherRecords14.check();OtherRecords15.check();
 		OtherRecords16.check();OtherRecords17.check();}
 	
+     word = (EditText)findViewById(R.id.word);
+     list = (ListView)findViewById(R.id.list);
+     search = (Button)findViewById(R.id.search);
+     review = (Button)findViewById(R.id.review);
+     
+     search.setOnClickListener(new View.OnClickListener() 
+    	{
+    		public void onClick(View v) 
+    		{
+    		  String t = word.getText().toString().trim().toLowerCase();
+    		  // each match fills two rows, as in Review: the lowercased French word, then the
+    		  // Vietnamese indented by three spaces
+    		  ArrayList<String> arrayList = new ArrayList<String>();
+    		  for(int i=0;i<num;i++){
+    			  dicRec[i].getAll();
+    			  if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+    				  arrayList.add(WordRec.str);
+    				  arrayList.add("   "+dicRec[i].getType());
+    				  if (numrev < revRec.length) {revRec[numrev]=dicRec[i];numrev++;}
+    			  }
+    		  }
+    		  list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+    		}
+    	});
+     review.setOnClickListener(new View.OnClickListener() 
+    	{
+    		public void onClick(View v) 
+    		{
+    			startActivity(new Intent(Menu.this, Review.class));
+    		}
+    	});
 }
 
 
