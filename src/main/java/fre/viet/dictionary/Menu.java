@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 /**
  * The app's start: loads every word list once, looks a typed French or Vietnamese word up, saves
- * each matching pair to the history and opens Review.
+ * each matching pair to the history and opens Review and Guide.
  */
 public class Menu extends Activity
 {
-Button search,review;
+Button search,review,guide;
 EditText word;
 ListView list;
 
@@ -50,6 +50,7 @@ public void onCreate(Bundle savedInstanceState)
      list = (ListView)findViewById(R.id.list);
      search = (Button)findViewById(R.id.search);
      review = (Button)findViewById(R.id.review);
+     guide = (Button)findViewById(R.id.guide);
      
      search.setOnClickListener(new View.OnClickListener() 
     	{
@@ -75,6 +76,13 @@ public void onCreate(Bundle savedInstanceState)
     		public void onClick(View v) 
     		{
     			startActivity(new Intent(Menu.this, Review.class));
+    		}
+    	});
+     guide.setOnClickListener(new View.OnClickListener() 
+    	{
+    		public void onClick(View v) 
+    		{
+    			startActivity(new Intent(Menu.this, Guide.class));
     		}
     	});
 }

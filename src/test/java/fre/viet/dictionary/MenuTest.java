@@ -1,7 +1,6 @@
 package fre.viet.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,11 +9,13 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -38,6 +39,13 @@ public class MenuTest {
     List<String> rows = new ArrayList<>();
     for (int i = 0; i < list.getAdapter().getCount(); i++) rows.add(list.getAdapter().getItem(i).toString());
     return rows;
+  }
+
+  /** The last screen's speech, with French and Vietnamese voices available. */
+  static ShadowTextToSpeech lastSpeech() {
+    ShadowTextToSpeech.addLanguageAvailability(new Locale("fr"));
+    ShadowTextToSpeech.addLanguageAvailability(new Locale("vi"));
+    return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
   }
 
   @Test

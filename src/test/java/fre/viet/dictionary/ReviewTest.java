@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ListView;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +44,7 @@ public class ReviewTest {
 
   @Test
   public void tapSpeaksRowInItsLanguageAndShowsItsTranslations() {
-    ShadowTextToSpeech.addLanguageAvailability(new Locale("fr"));
-    ShadowTextToSpeech.addLanguageAvailability(new Locale("vi"));
-    ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    ShadowTextToSpeech tts = MenuTest.lastSpeech();
 
     shadowOf(list).performItemClick(0);
     assertEquals("achat", tts.getLastSpokenText());
