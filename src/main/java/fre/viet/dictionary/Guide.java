@@ -81,6 +81,17 @@ public void onCreate(Bundle savedInstanceState)
 }
 
 
+@Override
+protected void onDestroy()
+{
+	if (tts != null) {
+		tts.stop();
+		tts.shutdown();
+	}
+	super.onDestroy();
+}
+
+
 public static void loadrecords(String category, String french, String vietnamese)
 {
 	travRec[numtrav] = new TravelRec(french, vietnamese, category);

@@ -12,21 +12,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
   /** From Menu started by the launcher, opens Guide with its button. */
-  static Guide openGuide() {
+  static ActivityController<Guide> openGuide() {
     Menu menu = MenuTest.launch();
     menu.findViewById(R.id.guide).performClick();
-    return Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+    return Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup();
   }
 
   @Test
-  public void listsCategoriesShowsOneCategorysPhrasesSpeaksThemAndQuits() {
-    Guide guide = openGuide();
+  public void listsCategoriesShowsOneCategorysPhrasesSpeaksThemAndQuitsWithItsSpeechEngine() {
+    ActivityController<Guide> controller = openGuide();
+    Guide guide = controller.get();
     ListView list = guide.findViewById(R.id.list), list2 = guide.findViewById(R.id.list2);
     assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), MenuTest.rows(list));
     assertEquals(View.INVISIBLE, list2.getVisibility());
@@ -48,6 +50,8 @@ public class GuideTest {
 
     guide.findViewById(R.id.quit).performClick();
     assertTrue(guide.isFinishing());
+    controller.destroy();
+    assertTrue(tts.isShutdown());
   }
 
   @Test
