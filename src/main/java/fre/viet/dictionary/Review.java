@@ -224,6 +224,15 @@ public void onCreate(Bundle savedInstanceState)
   
 
 @Override
+protected void onDestroy() {
+	if (tts != null) {
+		tts.stop();
+		tts.shutdown();
+	}
+	super.onDestroy();
+}
+
+@Override
 public void onInit(int status) {
 	
 }

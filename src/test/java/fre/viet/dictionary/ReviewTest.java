@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+  ActivityController<Review> controller;
   Review review;
   ListView list, list2;
 
@@ -30,7 +32,8 @@ public class ReviewTest {
     Menu.numrev = 1;
     MenuTest.search(menu, "mua");
     menu.findViewById(R.id.review).performClick();
-    review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+    controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+    review = controller.get();
     list = review.findViewById(R.id.list);
     list2 = review.findViewById(R.id.list2);
   }
@@ -84,8 +87,11 @@ public class ReviewTest {
   }
 
   @Test
-  public void quitClosesReview() {
+  public void quitClosesReviewAndItsSpeechEngine() {
+    ShadowTextToSpeech tts = MenuTest.lastSpeech();
     review.findViewById(R.id.quit).performClick();
     assertTrue(review.isFinishing());
+    controller.destroy();
+    assertTrue(tts.isShutdown());
   }
 }
