@@ -45,7 +45,7 @@ public void onCreate(Bundle savedInstanceState)
      // each category once, in the order first met
      ArrayList<String> arrayList = new ArrayList<String>();
      for(int j=0; j < numtrav ; j++)
-     	if (!arrayList.contains(travRec[j].getAdd())) arrayList.add(travRec[j].getAdd());
+     	if (!arrayList.contains(travRec[j].getCategory())) arrayList.add(travRec[j].getCategory());
      list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
      
 	  list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -56,7 +56,7 @@ public void onCreate(Bundle savedInstanceState)
         	  // Vietnamese, indented by three spaces, at the odd row
         	  ArrayList<String> arrayList = new ArrayList<String>();
         	  for(int j=0; j < numtrav ; j++)
-        		  if (t.equals(travRec[j].getAdd())) {
+        		  if (t.equals(travRec[j].getCategory())) {
         			  arrayList.add(travRec[j].getName());
         			  arrayList.add("   "+travRec[j].getType());}
         	  list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));

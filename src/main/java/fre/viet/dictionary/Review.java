@@ -207,18 +207,18 @@ public void onCreate(Bundle savedInstanceState)
   /**
    * Matches t against the first argument and stores the pair unchanged.
    */
-  private static void checkRecords2(String english, String thai, String t)
+  private static void checkRecords2(String french, String vietnamese, String t)
   {
-      if (t.equals(english)) {  synRec=synRec+1;syn[synRec] = new WordRec(english,thai);}
+      if (t.equals(french)) {  synRec=synRec+1;syn[synRec] = new WordRec(french,vietnamese);}
 	}
  
   /**
    * Matches t against the second argument and stores the pair swapped, so getType always returns
    * the other language.
    */
-  private static void checkRecords3(String english, String thai, String t)
+  private static void checkRecords3(String french, String vietnamese, String t)
   {
-      if (t.equals(thai) ) {   synRec=synRec+1;syn[synRec] = new WordRec(thai,english);  }
+      if (t.equals(vietnamese) ) {   synRec=synRec+1;syn[synRec] = new WordRec(vietnamese,french);  }
 	}
   
   

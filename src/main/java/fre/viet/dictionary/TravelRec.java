@@ -1,27 +1,27 @@
 package fre.viet.dictionary;
 
 /**
- * Holds the same pair as WordRec plus an address; setTravelRec sets all three fields together.
+ * Holds the same pair as WordRec plus a category; setTravelRec sets all three fields together.
  */
 class TravelRec{
-    private String english;
-    private String thai, address;
+    private String french;
+    private String vietnamese, category;
 
-    //set records(english,thai,address) 
-    public void setTravelRec(String name, String type, String add) {
-            english = name;
-            thai = type;
-            address = add;}
-    public TravelRec(String english, String thai, String address) {
-    	// sets the english and thai equal to whatever you placed the parameter when you created the object
-            setTravelRec(english, thai, address);
+    //set records(french,vietnamese,category) 
+    public void setTravelRec(String name, String type, String category) {
+            french = name;
+            vietnamese = type;
+            this.category = category;}
+    public TravelRec(String french, String vietnamese, String category) {
+    	// sets the French and Vietnamese equal to whatever you placed the parameter when you created the object
+            setTravelRec(french, vietnamese, category);
     }
-    //return your entry for d english
+    //return your entry for the French
     public String getName()
-    {return english;}  
-    //return your entry for d thai 
+    {return french;}  
+    //return your entry for the Vietnamese 
     public String getType()
-    {return thai;}
-    public String getAdd()
-    {return address;}
+    {return vietnamese;}
+    public String getCategory()
+    {return category;}
 }

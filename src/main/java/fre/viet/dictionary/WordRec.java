@@ -1,25 +1,25 @@
 package fre.viet.dictionary;
 
 public class WordRec{
-    private String english;
-    private String thai;
+    private String french;
+    private String vietnamese;
     /**
      * Shared by every instance and overwritten by each getAll call.
      */
     public static String str,str1;
 
-    //set records(english,thai) 
+    //set records(french,vietnamese) 
     public void setWordRec(String name, String type)
-    {english = name;
-    thai = type;}
-    public WordRec(String english, String thai)
-    {setWordRec(english, thai);}
+    {french = name;
+    vietnamese = type;}
+    public WordRec(String french, String vietnamese)
+    {setWordRec(french, vietnamese);}
      public String getName()
-    {return english;}
+    {return french;}
      public String getType()
-    {return thai;}
+    {return vietnamese;}
     // stores lowercase copies of this record in the shared static fields
     public void getAll()
-    {str=english.toLowerCase();
-     str1=thai.toLowerCase();}
+    {str=french.toLowerCase();
+     str1=vietnamese.toLowerCase();}
 }
