@@ -127,13 +127,13 @@ public void onCreate(Bundle savedInstanceState)
               // Orders syn[1..synRec] by lowercased name; swapped entries are rebuilt with
               // lowercased name and type.
               for(int j=1;j<synRec+1;j++)for(int l=j+1;l<synRec+1;l++){
-                String tempThaij=new String(syn[j].getName().toLowerCase());
-                String tempThail=new String(syn[l].getName().toLowerCase());  
-                String tempEngl=new String(syn[l].getType().toLowerCase());  
-                String tempEngj=new String(syn[j].getType().toLowerCase());  
-                if (tempThaij.compareTo(tempThail) > 0) {
-                	syn[j]=new WordRec(tempThail,tempEngl);
-                	syn[l]=new WordRec(tempThaij,tempEngj);
+                String tempNamej=syn[j].getName().toLowerCase();
+                String tempNamel=syn[l].getName().toLowerCase();  
+                String tempTypel=syn[l].getType().toLowerCase();  
+                String tempTypej=syn[j].getType().toLowerCase();  
+                if (tempNamej.compareTo(tempNamel) > 0) {
+                	syn[j]=new WordRec(tempNamel,tempTypel);
+                	syn[l]=new WordRec(tempNamej,tempTypej);
                 }
               }
               // The second list shows only the opposite side of each match and has zero rows when
@@ -162,13 +162,13 @@ public void onCreate(Bundle savedInstanceState)
         		  synRec=0;
              	  for(int i=0;i<Menu.num;i++){Menu.dicRec[i].getAll();checkRecords3(WordRec.str,WordRec.str1,t);}
                   for(int j=1;j<synRec+1;j++)for(int l=j+1;l<synRec+1;l++){
-                    String tempThaij=new String(syn[j].getName().toLowerCase());
-                    String tempThail=new String(syn[l].getName().toLowerCase());  
-                    String tempEngl=new String(syn[l].getType().toLowerCase());  
-                    String tempEngj=new String(syn[j].getType().toLowerCase());  
-                    if (tempThaij.compareTo(tempThail) > 0) {
-                    	syn[j]=new WordRec(tempThail,tempEngl);
-                    	syn[l]=new WordRec(tempThaij,tempEngj);
+                    String tempNamej=syn[j].getName().toLowerCase();
+                    String tempNamel=syn[l].getName().toLowerCase();  
+                    String tempTypel=syn[l].getType().toLowerCase();  
+                    String tempTypej=syn[j].getType().toLowerCase();  
+                    if (tempNamej.compareTo(tempNamel) > 0) {
+                    	syn[j]=new WordRec(tempNamel,tempTypel);
+                    	syn[l]=new WordRec(tempNamej,tempTypej);
                     }
                   }
             	   String [] arrayList= new String [synRec];	
