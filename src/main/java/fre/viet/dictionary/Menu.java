@@ -46,11 +46,11 @@ public void onCreate(Bundle savedInstanceState)
 		OtherRecords12.check();OtherRecords13.check();OtherRecords14.check();OtherRecords15.check();
 		OtherRecords16.check();OtherRecords17.check();}
 	
-     word = (EditText)findViewById(R.id.word);
-     list = (ListView)findViewById(R.id.list);
-     search = (Button)findViewById(R.id.search);
-     review = (Button)findViewById(R.id.review);
-     guide = (Button)findViewById(R.id.guide);
+     word = findViewById(R.id.word);
+     list = findViewById(R.id.list);
+     search = findViewById(R.id.search);
+     review = findViewById(R.id.review);
+     guide = findViewById(R.id.guide);
      
      search.setOnClickListener(new View.OnClickListener() 
     	{

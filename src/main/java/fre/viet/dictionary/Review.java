@@ -47,9 +47,9 @@ public void onCreate(Bundle savedInstanceState)
 	 startActivityForResult(checkIntent, 0);
    	 tts = new TextToSpeech(this, this);	
 	 
-     list = (ListView)findViewById(R.id.list);
-	 list2 = (ListView)findViewById(R.id.list2);	 
-     quit = (Button)findViewById(R.id.quit);
+     list = findViewById(R.id.list);
+	 list2 = findViewById(R.id.list2);	 
+     quit = findViewById(R.id.quit);
      list2.setVisibility(View.INVISIBLE);
      
      // revRec slot 0 is skipped and each record fills two rows: the lowercased name at the even
@@ -100,24 +100,22 @@ public void onCreate(Bundle savedInstanceState)
                  int position, long id) {
         	  list2.setVisibility(View.VISIBLE);
         	  selected=position;
-        	  // selected/2 is already integer division, so rint changes nothing; doubling gives
-        	  // the even row of the pair, for example position 5 gives 2 and then 4.
-        	  base=(int)(Math.rint(selected/2));
+        	  // selected/2 is integer division; doubling gives the even row of the pair, for
+        	  // example position 5 gives 2 and then 4.
+        	  base=selected/2;
         	  base=2*base;
         	  // even rows hold the first language, odd rows the second
         	  if (base==selected) {
-        		  Locale loc = new Locale(Menu.tts1,"","");
-        		  tts.setLanguage(loc);}
+        		  tts.setLanguage(new Locale(Menu.tts1,"",""));}
         	  else          { 
-        		  Locale loc = new Locale(Menu.tts2,"","");
-        		  tts.setLanguage(loc);}
+        		  tts.setLanguage(new Locale(Menu.tts2,"",""));}
         	  String s = list.getItemAtPosition(position).toString();
         	  // QUEUE_FLUSH drops any utterance still queued, so only the last tapped row is
         	  // heard.
         	  tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
         	  selected=position;
         	  // Here base is not doubled, so this test is true exactly for even rows.
-        	  base=(int)(Math.rint(selected/2));
+        	  base=selected/2;
         	  if(selected==2*base){
         	  String t = list.getItemAtPosition(position).toString();
         	  synRec=0;
