@@ -121,7 +121,7 @@ public void onCreate(Bundle savedInstanceState)
         	  synRec=0;
         	  // getAll overwrites the shared WordRec.str and str1, so they have to be read before
         	  // the next record is loaded.
-        	  for(int i=0;i<Menu.num;i++){Menu.dicRec[i].getAll();checkRecords2(WordRec.str,WordRec.str1,t);}
+        	  for(int i=0;i<Menu.num;i++){Menu.dicRec[i].getAll();checkFrench(WordRec.str,WordRec.str1,t);}
               // Orders syn[1..synRec] by lowercased name; swapped entries are rebuilt with
               // lowercased name and type.
               for(int j=1;j<synRec+1;j++)for(int l=j+1;l<synRec+1;l++){
@@ -158,7 +158,7 @@ public void onCreate(Bundle savedInstanceState)
         		  // comparison with the lowercased Vietnamese text.
         		  t=t.trim();
         		  synRec=0;
-             	  for(int i=0;i<Menu.num;i++){Menu.dicRec[i].getAll();checkRecords3(WordRec.str,WordRec.str1,t);}
+             	  for(int i=0;i<Menu.num;i++){Menu.dicRec[i].getAll();checkVietnamese(WordRec.str,WordRec.str1,t);}
                   for(int j=1;j<synRec+1;j++)for(int l=j+1;l<synRec+1;l++){
                     String tempNamej=syn[j].getName().toLowerCase();
                     String tempNamel=syn[l].getName().toLowerCase();  
@@ -205,7 +205,7 @@ public void onCreate(Bundle savedInstanceState)
   /**
    * Matches t against the first argument and stores the pair unchanged.
    */
-  private static void checkRecords2(String french, String vietnamese, String t)
+  private static void checkFrench(String french, String vietnamese, String t)
   {
       if (t.equals(french)) {  synRec=synRec+1;syn[synRec] = new WordRec(french,vietnamese);}
 	}
@@ -214,7 +214,7 @@ public void onCreate(Bundle savedInstanceState)
    * Matches t against the second argument and stores the pair swapped, so getType always returns
    * the other language.
    */
-  private static void checkRecords3(String french, String vietnamese, String t)
+  private static void checkVietnamese(String french, String vietnamese, String t)
   {
       if (t.equals(vietnamese) ) {   synRec=synRec+1;syn[synRec] = new WordRec(vietnamese,french);  }
 	}
